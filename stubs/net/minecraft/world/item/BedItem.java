@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BedItem.
+package net.minecraft.world.item;
+
+public class BedItem extends Item
+{
+}

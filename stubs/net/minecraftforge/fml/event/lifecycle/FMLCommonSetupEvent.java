@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLCommonSetupEvent: keeps the enqueued work for the host to run.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent
+{
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable)
+	{
+		work.add(runnable);
+	}
+}
