@@ -178,7 +178,7 @@ public class BrewingRecipes
 	
 		//Clear potions
 		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42455_, ModPotions.NULLIFIER_POTION.get());
-		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42525_, ModPotions.LONG_NULLIFIER_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.NULLIFIER_POTION.get(), Items.f_42525_, ModPotions.LONG_NULLIFIER_POTION.get());
 		
 		//Infection debuff
 		PotionBrewing.m_43513_(ModPotions.STRONG_HUNGER_POTION.get(), Items.f_42583_, ModPotions.INFECTION.get());

@@ -45,13 +45,15 @@ class MysticPotionsTest
 	}
 
 	@Test
-	void tntClimbsOneTierPerBrew()
+	void brewsTheFirstMixThatMatches()
 	{
 		Potion explosive = PotionBrewing.mix(Potions.f_43602_, Items.f_41996_);
 		assertSame(ModPotions.EXPLOSIVE_POTION.get(), explosive);
 		Potion strong = PotionBrewing.mix(explosive, Items.f_41996_);
 		assertSame(ModPotions.STRONG_EXPLOSIVE_POTION.get(), strong);
 		assertSame(ModPotions.EXTRA_STRONG_EXPLOSIVE_POTION.get(), PotionBrewing.mix(strong, Items.f_41996_));
+		assertSame(ModPotions.LONG_NULLIFIER_POTION.get(), PotionBrewing.mix(ModPotions.NULLIFIER_POTION.get(), Items.f_42525_));
+		assertSame(ModPotions.GLOWING_POTION.get(), PotionBrewing.mix(Potions.f_43602_, Items.f_42525_));
 	}
 
 	@Test
