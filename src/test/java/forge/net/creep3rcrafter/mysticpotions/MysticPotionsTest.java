@@ -54,6 +54,9 @@ class MysticPotionsTest
 		assertSame(ModPotions.EXTRA_STRONG_EXPLOSIVE_POTION.get(), PotionBrewing.mix(strong, Items.f_41996_));
 		assertSame(ModPotions.LONG_NULLIFIER_POTION.get(), PotionBrewing.mix(ModPotions.NULLIFIER_POTION.get(), Items.f_42525_));
 		assertSame(ModPotions.GLOWING_POTION.get(), PotionBrewing.mix(Potions.f_43602_, Items.f_42525_));
+		assertSame(ModPotions.LONG_WARMING_POTION.get(), PotionBrewing.mix(ModPotions.WARMING_POTION.get(), Items.f_42451_));
+		assertSame(ModPotions.LONG_HEALTH_BOOST_POTION.get(), PotionBrewing.mix(ModPotions.HEALTH_BOOST_POTION.get(), Items.f_42525_));
+		assertSame(ModPotions.STRONG_HEALTH_BOOST_POTION.get(), PotionBrewing.mix(ModPotions.HEALTH_BOOST_POTION.get(), Items.f_42451_));
 	}
 
 	@Test
