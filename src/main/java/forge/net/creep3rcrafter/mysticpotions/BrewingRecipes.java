@@ -136,8 +136,8 @@ public class BrewingRecipes
 		PotionBrewing.m_43513_(ModPotions.MINING_FATIGUE_POTION.get(), Items.f_42525_, ModPotions.LONG_MINING_FATIGUE_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.MINING_FATIGUE_POTION.get(), Items.f_42451_, ModPotions.STRONG_MINING_FATIGUE_POTION.get());
 		// This is the same item that makes MINING_FATIGUE_POTION from Potions.f_43602_. Only the
-		// input potion decides the result, so a second dose turns fatigue into haste. Lines 124 to
-		// 126 reuse the item again on three other Potions inputs.
+		// input potion decides the result, so a second dose turns fatigue into haste. The Fatal
+		// Poison lines reuse the item again on three other Potions inputs.
 		PotionBrewing.m_43513_(ModPotions.MINING_FATIGUE_POTION.get(), Items.f_41954_, ModPotions.HASTE_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.LONG_MINING_FATIGUE_POTION.get(), Items.f_41954_, ModPotions.LONG_HASTE_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.HASTE_POTION.get(), Items.f_42525_, ModPotions.LONG_HASTE_POTION.get());
